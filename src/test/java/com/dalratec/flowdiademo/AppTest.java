@@ -3,6 +3,7 @@ package com.dalratec.flowdiademo;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.content.res.Resources;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,5 +16,15 @@ public class AppTest {
   @Test
   public void loadsTheAppThatBuildConfigDescribes() {
     assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+  }
+
+  @Test
+  public void resolvesRIds() {
+    Resources res = app.getResources();
+    assertEquals("Program", app.getString(R.string.activity_name));
+    assertEquals(0, app.getColor(R.color.transparent));
+    assertNotNull(app.getDrawable(R.mipmap.ic_launcher));
+    assertNotNull(res.getXml(R.xml.config));
+    assertEquals("Theme.App.SplashScreen", res.getResourceEntryName(R.style.Theme_App_SplashScreen));
   }
 }
